@@ -13,7 +13,7 @@ import net.fabricmc.api.ModInitializer;
 import net.fabricmc.fabric.api.client.event.lifecycle.v1.ClientTickEvents;
 import net.fabricmc.fabric.api.client.keybinding.v1.KeyBindingHelper;
 import net.fabricmc.fabric.api.networking.v1.ServerPlayConnectionEvents;
-import net.minecraft.class_304;
+import net.minecraft.client.KeyMapping;
 
 import org.slf4j.Logger;
 
@@ -31,7 +31,7 @@ public class FabricEntrypoint implements ModInitializer, ClientModInitializer {
         // Every join, including a rejoin, sends one S2CAskConfigPacket to that player. This runs
         // only after packetInit above has run, because JOIN fires when a player connects.
         ServerPlayConnectionEvents.JOIN.register((handler, sender, server) -> {
-            var player = handler.field_14140;
+            var player = handler.player;
             NetworkUtils.sendToClient(new S2CAskConfigPacket(), player);
         });
     }
@@ -41,7 +41,7 @@ public class FabricEntrypoint implements ModInitializer, ClientModInitializer {
         CommonClass.clientInit();
         // Keys are registered with Fabric here, before the tick handler below polls them.
         WYBKeys.registerAllKey(keyMappings -> {
-            for (class_304 keyMapping : keyMappings) {
+            for (KeyMapping keyMapping : keyMappings) {
                 KeyBindingHelper.registerKeyBinding(keyMapping);
             }
         });

@@ -1,0 +1,4 @@
+package me.teltadex.whats_your_build.event.server;
+
+public class ServerGatherHandlerEvent {
+}

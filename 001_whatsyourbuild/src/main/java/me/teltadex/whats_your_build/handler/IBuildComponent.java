@@ -1,0 +1,4 @@
+package me.teltadex.whats_your_build.handler;
+
+public interface IBuildComponent<T extends IBuildComponent<T>> {
+}

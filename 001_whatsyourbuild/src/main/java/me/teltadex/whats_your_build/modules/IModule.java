@@ -1,0 +1,5 @@
+package me.teltadex.whats_your_build.modules;
+
+public interface IModule {
+    boolean shouldEnable();
+}
