@@ -11,12 +11,12 @@ import net.minecraft.network.FriendlyByteBuf;
 
 public interface IComponentClientHandler<T extends IBuildComponent<T>> {
     default IBuildComponent<T> readBuf(FriendlyByteBuf buf){
-        // The buffer carries the component as JSON, so it is decoded with the codec from getCodeC.
-        return buf.readJsonWithCodec(this.getCodeC());
+        // The buffer carries the component as JSON, so it is decoded with the codec from getCodec.
+        return buf.readJsonWithCodec(this.getCodec());
     }
     byte getIndex();
     Function<PlayerBuildScreen, BuildMenuTab<?, ?>> getBuildMenuTabFunction(Object RANDOM_ARGUMENT);
 
 
-    Codec<T> getCodeC();
+    Codec<T> getCodec();
 }
