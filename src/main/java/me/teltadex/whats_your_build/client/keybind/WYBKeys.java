@@ -14,7 +14,7 @@ public class WYBKeys {
         consumer.accept(List.of(CONFIG));
     }
 
-    public static void consumerKeys() {
+    public static void consumeKeys() {
         List<String> choices = CommonClass.CONFIG_CHOICES;
         while (CONFIG.consumeClick()) {
             CommonClass.config = choices.get((choices.indexOf(CommonClass.config) + 1) % choices.size());

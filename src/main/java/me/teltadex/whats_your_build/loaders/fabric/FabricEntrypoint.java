@@ -47,7 +47,7 @@ public class FabricEntrypoint implements ModInitializer, ClientModInitializer {
         });
         // handle key presses at the end of every client tick
         ClientTickEvents.END_CLIENT_TICK.register(client -> {
-            WYBKeys.consumerKeys();
+            WYBKeys.consumeKeys();
         });
     }
 

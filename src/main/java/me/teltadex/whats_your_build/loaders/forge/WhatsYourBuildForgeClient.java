@@ -13,7 +13,7 @@ public class WhatsYourBuildForgeClient {
         modBus.addListener((RegisterKeyMappingsEvent registerKeyMappingsEvent) -> WYBKeys.registerAllKey((keyMappings) -> keyMappings.forEach(registerKeyMappingsEvent::register)));
         // This fires in both the START and END phases, so keys are polled twice per client tick.
         forgeBus.addListener((TickEvent.ClientTickEvent event) -> {
-            WYBKeys.consumerKeys();
+            WYBKeys.consumeKeys();
         });
     }
 }
