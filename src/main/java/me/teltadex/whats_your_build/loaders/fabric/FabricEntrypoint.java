@@ -31,8 +31,7 @@ public class FabricEntrypoint implements ModInitializer, ClientModInitializer {
         // Every join, including a rejoin, sends one S2CAskConfigPacket to that player. This runs
         // only after packetInit above has run, because JOIN fires when a player connects.
         ServerPlayConnectionEvents.JOIN.register((handler, sender, server) -> {
-            var player = handler.player;
-            NetworkUtils.sendToClient(new S2CAskConfigPacket(), player);
+            NetworkUtils.sendToClient(new S2CAskConfigPacket(), handler.player);
         });
     }
 
